@@ -137,7 +137,7 @@ public interface Ccmap extends XmlObject
      * Ccmap. Every Factory method below passes this value, so the type-system name and the handle
      * must match the schema type system on the classpath.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Ccmap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("ccmap7b60type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Ccmap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("ccmap2998type");
     
     /**
      * get returns the plain Java value, while xgetComponent returns the schema-typed XmlString

@@ -130,7 +130,7 @@ public interface Color extends XmlObject
      * Shares the same type-system name as Ccmap and ColorDecimal. All three types must come from
      * one schema type system reachable from this class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Color.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("color43d9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Color.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("colorb7d1type");
     
     /**
      * Returns the component as a BigDecimal. Use isSetRed to tell an absent value apart from a

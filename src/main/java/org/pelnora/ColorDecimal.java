@@ -142,6 +142,6 @@ public interface ColorDecimal extends XmlDecimal
      * xgetBlue. Extending XmlDecimal makes getBigDecimalValue and setBigDecimalValue available for
      * the numeric value.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ColorDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("colordecimal9fd5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ColorDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("colordecimal0ff4type");
     
 }

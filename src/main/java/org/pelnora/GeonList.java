@@ -20,7 +20,7 @@ public interface GeonList extends XmlObject
      * below passes this handle to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GeonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("geonlist70eetype");
+        XmlBeans.typeSystemForClassLoader(GeonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("geonlist4347type");
     
     /**
      * Gets array of all "geon" elements

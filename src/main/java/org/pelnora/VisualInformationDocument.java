@@ -19,7 +19,7 @@ public interface VisualInformationDocument extends XmlObject
      * no parse methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VisualInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("visualinformation4bdbdoctype");
+        XmlBeans.typeSystemForClassLoader(VisualInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("visualinformatione758doctype");
     
     /**
      * Gets the "visualInformation" element
@@ -176,7 +176,7 @@ public interface VisualInformationDocument extends XmlObject
          * are 0, 1 and 2, and insertNewCcmap(1) shifts the entries at 1 and 2 up by one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VisualInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("visualinformation2856elemtype");
+            XmlBeans.typeSystemForClassLoader(VisualInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6").resolveHandle("visualinformationd020elemtype");
         
         /**
          * Gets the "name" element
