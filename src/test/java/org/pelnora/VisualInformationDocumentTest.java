@@ -117,9 +117,10 @@ public class VisualInformationDocumentTest
     @Test
     public void job2_readFromEverySource() throws Exception
     {
-        String xml = newDocument().xmlText();
+        VisualInformationDocument doc = newDocument();
+        String xml = doc.xmlText();
         File file = folder.newFile("in.xml");
-        newDocument().save(file);
+        doc.save(file);
 
         assertValues(VisualInformationDocument.Factory.parse(xml));
         assertValues(VisualInformationDocument.Factory.parse(file));
@@ -133,7 +134,7 @@ public class VisualInformationDocumentTest
             dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))));
         assertValues(VisualInformationDocument.Factory.parse(
             XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))));
-        assertValues(VisualInformationDocument.Factory.parse(newDocument().newXMLInputStream()));
+        assertValues(VisualInformationDocument.Factory.parse(doc.newXMLInputStream()));
     }
 
     @Test
@@ -276,8 +277,8 @@ public class VisualInformationDocumentTest
         VisualInformationDocument badColour = newDocument();
         badColour.getVisualInformation().getCcmapArray(0).getColor().setRed(new BigDecimal("1.5"));
         VisualInformationDocument noName = newDocument();
-        noName.getVisualInformation().getDomNode().removeChild(
-            noName.getVisualInformation().getDomNode().getFirstChild());
+        org.w3c.dom.Node element = noName.getVisualInformation().getDomNode();
+        element.removeChild(element.getFirstChild());
         assertNull(noName.getVisualInformation().getName());
 
         for (VisualInformationDocument bad : new VisualInformationDocument[] {badColour, noName})
