@@ -9,11 +9,6 @@ public class TypeSystemHolder
    * ExceptionInInitializerError.
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-  /**
-   * Filled lazily on first use; null means not yet loaded.
-   */
-  static Class typeSystemHolderClass;
-  static Class classClass;
 
   private TypeSystemHolder()
   {
@@ -25,7 +20,7 @@ public class TypeSystemHolder
     {
       // Resolved through this holder's own class loader, with the holder class as the only
       // constructor argument.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFEE04DB89A31DB6B0947852B66AE16F6.TypeSystemHolder")) : typeSystemHolderClass));
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -33,28 +28,7 @@ public class TypeSystemHolder
     }
     catch (Exception e)
     {
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
-  }
-
-  static Class loadClass(String name) {
-    try {
-      try { return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-        // A missing class becomes an unchecked error.
-        throw new NoClassDefFoundError().initCause(e);
-      }
-    } catch (Throwable undeclared) {
-      throw rethrow(undeclared);
-    }
-  }
-
-  // Rethrows any throwable without the compiler requiring it to be declared.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable t)
-    throws T
-  {
-    // The cast is unchecked, so the original throwable propagates unchanged; the return type only
-    // allows "throw rethrow(...)".
-    throw (T)t;
   }
 }
